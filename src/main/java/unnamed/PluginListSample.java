@@ -5,6 +5,13 @@ import com.join.mgps.dto.AccountLoginRequestbean;
 
 class PluginListSample {
     /**
+     * Starts the sample: prints the encoded login request.
+     */
+    public static void main(String[] args) {
+        printLoginRequest(args);
+    }
+
+    /**
      * Builds a login request with fixed account, password and device id values, encodes it with
      * RequestEncoder.encode, and prints the result. The args parameter is never read, so any
      * array, including null, gives the same behaviour.
