@@ -26,8 +26,7 @@ class PluginListSample {
             requestbean.setDevice_id("device_id");
             // Encoding runs after all three setters, so the encoded form sees the account,
             // password and device id. Moving this call earlier would encode a bean without them.
-            String s = RequestEncoder.encode(requestbean);
-            System.out.println(s);
+            System.out.println(RequestEncoder.encode(requestbean));
         } catch (Exception e) {
             // A failure is only reported as a stack trace on standard error. Nothing is printed to
             // standard output in that case, so a caller reading output sees an empty result rather
